@@ -1,0 +1,10 @@
+// Stand-in for the game's PositionalRandomFactory interface.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.util.RandomSource;
+
+public interface PositionalRandomFactory {
+    RandomSource at(int x, int y, int z);
+    RandomSource fromHashOf(String str);
+    void parityConfigString(StringBuilder str);
+}
