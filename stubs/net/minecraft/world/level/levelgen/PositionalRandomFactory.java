@@ -5,6 +5,6 @@ import net.minecraft.util.RandomSource;
 
 public interface PositionalRandomFactory {
     RandomSource at(int x, int y, int z);
-    RandomSource fromHashOf(String str);
-    void parityConfigString(StringBuilder str);
+    RandomSource fromHashOf(String name);
+    void parityConfigString(StringBuilder builder);
 }

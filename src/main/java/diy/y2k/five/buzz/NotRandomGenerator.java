@@ -19,11 +19,11 @@ public class NotRandomGenerator implements RandomSource {
                 return NotRandomGenerator.INSTANCE;
             }
 
-            public RandomSource fromHashOf(String str) {
+            public RandomSource fromHashOf(String name) {
                 return NotRandomGenerator.INSTANCE;
             }
 
-            public void parityConfigString(StringBuilder str) {
+            public void parityConfigString(StringBuilder builder) {
             }
         };
     }
